@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public Object getModEventBus() {
+		return this;
+	}
+}
