@@ -4,8 +4,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,13 +24,12 @@ public class DoppelgangermodModTabs {
 		// The icon is supplied lazily, so FALSE_SOUNDTRACK is read only after registration has
 		// finished.
 		event.registerCreativeModeTab(new ResourceLocation("doppelgangermod", "doppelganger_tab"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.doppelgangermod.doppelganger_tab")).m_257737_(() -> new ItemStack((ItemLike) DoppelgangermodModItems.FALSE_SOUNDTRACK.get())).m_257501_((parameters, tabData) -> {
-					// Entries show in this order; each Block cast throws if its registry object
-					// holds something else.
-					tabData.m_246326_((ItemLike) DoppelgangermodModItems.FALSE_SOUNDTRACK.get());
-					tabData.m_246326_(((Block) DoppelgangermodModBlocks.FAKE_DIAMOND_ORE.get()).m_5456_());
-					tabData.m_246326_(((Block) DoppelgangermodModBlocks.FAKE_DEEP_DIAMOND_ORE.get()).m_5456_());
-					tabData.m_246326_(((Block) DoppelgangermodModBlocks.STOMACHBLOCK.get()).m_5456_());
+				builder -> builder.m_257941_(Component.m_237115_("item_group.doppelgangermod.doppelganger_tab")).m_257737_(() -> new ItemStack(DoppelgangermodModItems.FALSE_SOUNDTRACK.get())).m_257501_((parameters, tabData) -> {
+					// Entries show in this order.
+					tabData.m_246326_(DoppelgangermodModItems.FALSE_SOUNDTRACK.get());
+					tabData.m_246326_(DoppelgangermodModBlocks.FAKE_DIAMOND_ORE.get().m_5456_());
+					tabData.m_246326_(DoppelgangermodModBlocks.FAKE_DEEP_DIAMOND_ORE.get().m_5456_());
+					tabData.m_246326_(DoppelgangermodModBlocks.STOMACHBLOCK.get().m_5456_());
 				}));
 	}
 }
